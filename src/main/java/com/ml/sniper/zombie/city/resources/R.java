@@ -1,0 +1,16 @@
+package com.ml.sniper.zombie.city.resources;
+
+/**
+ * Resource identifiers.
+ */
+public final class R {
+    private R() {
+    }
+
+    public static final class xml {
+        public static final int network_security_config = 0x7f120001;
+
+        private xml() {
+        }
+    }
+}
