@@ -15,7 +15,7 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     public void OnceVibrator(long _MS, int _Amplitude){
-        vibrator = (Vibrator) getApplication().getSystemService(getApplication().VIBRATOR_SERVICE);
+        vibrator = (Vibrator) getApplication().getSystemService(VIBRATOR_SERVICE);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             // _Amplitude must be 1 to 255, or -1 for the device default.
             VibrationEffect vibrationEffect = VibrationEffect.createOneShot(_MS, _Amplitude);
@@ -29,7 +29,7 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     public void WaveRepeatVibrator(long[] _MS, int[] _Amplitude, int repeat){
-        vibrator = (Vibrator) getApplication().getSystemService(getApplication().VIBRATOR_SERVICE);
+        vibrator = (Vibrator) getApplication().getSystemService(VIBRATOR_SERVICE);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
 
             // Both arrays must have equal length; repeat is the index to loop from, or -1 to play
