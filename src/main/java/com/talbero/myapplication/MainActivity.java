@@ -18,8 +18,7 @@ public class MainActivity extends UnityPlayerActivity {
         vibrator = (Vibrator) getApplication().getSystemService(VIBRATOR_SERVICE);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             // _Amplitude must be 1 to 255, or -1 for the device default.
-            VibrationEffect vibrationEffect = VibrationEffect.createOneShot(_MS, _Amplitude);
-            vibrator.vibrate(vibrationEffect);
+            vibrator.vibrate(VibrationEffect.createOneShot(_MS, _Amplitude));
         }
         else{
             // Older devices cannot set amplitude, so _Amplitude is ignored.
@@ -34,8 +33,7 @@ public class MainActivity extends UnityPlayerActivity {
 
             // Both arrays must have equal length; repeat is the index to loop from, or -1 to play
             // once.
-            VibrationEffect vibrationEffect = VibrationEffect.createWaveform(_MS, _Amplitude, repeat);
-            vibrator.vibrate(vibrationEffect);
+            vibrator.vibrate(VibrationEffect.createWaveform(_MS, _Amplitude, repeat));
         }
         else{
             // Before API 26 amplitudes are dropped; the timings alternate off and on, starting
